@@ -116,10 +116,10 @@ public class MyApplication extends Application {
 
     public void addToFaviList(int from, int charpterId, int charpterDetailId) {
 
-        // Entries match on chapter id and detail id only. A second add with the same ids but a
-        // different from is ignored.
+        // Entries match on from, chapter id and detail id. A second add of the same entry is
+        // ignored.
         for (int index = 0; index < mFaviList.size(); index++) {
-            if (charpterId == mFaviList.get(index).mCharpterId && charpterDetailId == mFaviList.get(index).mCharpterDetailId) {
+            if (from == mFaviList.get(index).mFrom && charpterId == mFaviList.get(index).mCharpterId && charpterDetailId == mFaviList.get(index).mCharpterDetailId) {
                 return;
             }
         }
@@ -133,6 +133,7 @@ public class MyApplication extends Application {
         try {
             for (int index = 0; index < mFaviList.size(); index++) {
                 JSONObject jObj = new JSONObject();
+                jObj.put("from", mFaviList.get(index).mFrom);
                 jObj.put("charpterId", mFaviList.get(index).mCharpterId);
                 jObj.put("charpterDetailId", mFaviList.get(index).mCharpterDetailId);
                 array.put(jObj);
@@ -150,13 +151,13 @@ public class MyApplication extends Application {
         editor.commit();
     }
 
-    public void deleteFromMyFaviList(int charpterId, int charpterDetailId) {
+    public void deleteFromMyFaviList(int from, int charpterId, int charpterDetailId) {
         int index = -1;
 
-        // If the pair appears more than once, only the last match is removed. If it is absent,
+        // If the entry appears more than once, only the last match is removed. If it is absent,
         // nothing is removed but the list is still saved.
         for (int i = 0; i < mFaviList.size(); i++) {
-            if (charpterId == mFaviList.get(i).mCharpterId && charpterDetailId == mFaviList.get(i).mCharpterDetailId) {
+            if (from == mFaviList.get(i).mFrom && charpterId == mFaviList.get(i).mCharpterId && charpterDetailId == mFaviList.get(i).mCharpterDetailId) {
                 index = i;
             }
         }
@@ -171,6 +172,7 @@ public class MyApplication extends Application {
         try {
             for (int i = 0; i < mFaviList.size(); i++) {
                 JSONObject jObj = new JSONObject();
+                jObj.put("from", mFaviList.get(i).mFrom);
                 jObj.put("charpterId", mFaviList.get(i).mCharpterId);
                 jObj.put("charpterDetailId", mFaviList.get(i).mCharpterDetailId);
                 array.put(jObj);

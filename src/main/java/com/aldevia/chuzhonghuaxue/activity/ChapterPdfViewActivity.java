@@ -71,10 +71,10 @@ public class ChapterPdfViewActivity extends SwipeBackBaseActivity implements OnP
 
         // is in favi list
         List<FaviCharpterInfo> list = ((MyApplication)getApplication()).mFaviList;
-        // Membership matches on chapter id and detail id only, the same key addToFaviList uses to
+        // Membership matches on from, chapter id and detail id, the same key addToFaviList uses to
         // reject duplicates.
         for (int index = 0; index < list.size(); index++) {
-            if (mCharpterId == list.get(index).mCharpterId && mCharpterDetailId == list.get(index).mCharpterDetailId) {
+            if (mFrom == list.get(index).mFrom && mCharpterId == list.get(index).mCharpterId && mCharpterDetailId == list.get(index).mCharpterDetailId) {
                 mIsInMyFaviList = true;
             }
         }
@@ -140,7 +140,7 @@ public class ChapterPdfViewActivity extends SwipeBackBaseActivity implements OnP
                 // The flag is flipped only after MyApplication has updated and saved the list, so
                 // the flag and the stored list stay in step.
                 if (mIsInMyFaviList) {
-                    ((MyApplication)getApplication()).deleteFromMyFaviList(mCharpterId, mCharpterDetailId);
+                    ((MyApplication)getApplication()).deleteFromMyFaviList(mFrom, mCharpterId, mCharpterDetailId);
                     mIsInMyFaviList = false;
                 } else {
                     ((MyApplication)getApplication()).addToFaviList(mFrom, mCharpterId, mCharpterDetailId);

@@ -1,6 +1,5 @@
 package com.aldevia.chuzhonghuaxue.activity;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
@@ -8,18 +7,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
-import android.widget.BaseAdapter;
 import android.widget.GridView;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import com.aldevia.chuzhonghuaxue.AppConstants;
 import com.aldevia.chuzhonghuaxue.R;
 import com.aldevia.chuzhonghuaxue.adapter.ChapterDetailListAdapter;
+import com.aldevia.chuzhonghuaxue.adapter.ChapterGridAdapter;
 import com.aldevia.chuzhonghuaxue.model.ChapterDetailInfo;
 import com.aldevia.chuzhonghuaxue.model.ChapterItemInfo;
 
@@ -173,79 +170,6 @@ public class Tab1Fragment extends Fragment {
     private void updateData() {
         if (null != mChapterDetailListAdapter) {
             mChapterDetailListAdapter.notifyDataSetChanged();
-        }
-    }
-
-    /**
-     * Grid adapter for the chapter strip. It works on the fragment's list directly and returns the
-     * position as the item id.
-     */
-    private static class ChapterGridAdapter extends BaseAdapter {
-
-        private static final class ViewHolder {
-            ImageView mIcon;
-            TextView mTitle;
-        }
-
-        private final Context mContext;
-        private final List<ChapterItemInfo> mChapterList;
-
-        ChapterGridAdapter(Context context, List<ChapterItemInfo> chapterList) {
-            mContext = context;
-            mChapterList = chapterList;
-        }
-
-        @Override
-        public int getCount() {
-            return mChapterList.size();
-        }
-
-        @Override
-        public Object getItem(int position) {
-            return mChapterList.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
-        }
-
-        @Override
-        public View getView(int position, View convertView, ViewGroup parent) {
-            ViewHolder viewHolder = null;
-            if (convertView == null) {
-                convertView = LayoutInflater.from(mContext).inflate(R.layout.charpter_grid_item, parent, false);
-                viewHolder = new ViewHolder();
-                viewHolder.mIcon = convertView.findViewById(R.id.iv_charpter_grid_item_icon);
-                viewHolder.mTitle = convertView.findViewById(R.id.tv_charpter_grid_item_title);
-                convertView.setTag(viewHolder);
-            } else {
-                viewHolder = (ViewHolder) convertView.getTag();
-            }
-
-            // -1 means no icon resource. In that case a background style is chosen from the
-            // position instead.
-            if (mChapterList.get(position).mIconResId != -1) {
-                viewHolder.mIcon.setImageResource(mChapterList.get(position).mIconResId);
-            } else {
-                // Without an icon, cycle through five background styles
-                int s = (position % 5);
-                if (s == 0)
-                    viewHolder.mIcon.setBackgroundResource(R.drawable.btn_tab1_charpter_item_bg1);
-                else if (s == 1)
-                    viewHolder.mIcon.setBackgroundResource(R.drawable.btn_tab1_charpter_item_bg2);
-                else if (s == 2)
-                    viewHolder.mIcon.setBackgroundResource(R.drawable.btn_tab1_charpter_item_bg3);
-                else if (s == 3)
-                    viewHolder.mIcon.setBackgroundResource(R.drawable.btn_tab1_charpter_item_bg4);
-                else if (s == 4)
-                    viewHolder.mIcon.setBackgroundResource(R.drawable.btn_tab1_charpter_item_bg5);
-            }
-            if (mChapterList.get(position).mTitle != null) {
-                viewHolder.mTitle.setText(mChapterList.get(position).mTitle);
-            }
-
-            return convertView;
         }
     }
 }

@@ -1,0 +1,7 @@
+package com.aldevia.chuzhonghuaxue.model;
+
+/**
+ * An entry of AppConstants.mRecommendAppList, which is empty.
+ */
+public class RecommendAppInfo {
+}
