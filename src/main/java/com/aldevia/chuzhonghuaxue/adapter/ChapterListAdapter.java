@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -14,61 +13,30 @@ import com.aldevia.chuzhonghuaxue.model.ChapterItemInfo;
 import java.util.List;
 
 /**
- * List adapter for chapter rows: the icon and the title. It works on the list handed in directly
- * and returns the position as the item id.
+ * The chapter strip's adapter for a list: the same items and ids, each row showing the icon and
+ * the title.
  */
-public class ChapterListAdapter extends BaseAdapter {
-
-    private static final class ViewHolder {
-        ImageView mIcon;
-        TextView mTitle;
-    }
-
-    private final Context mContext;
-    private final List<ChapterItemInfo> mChapterList;
+public class ChapterListAdapter extends ChapterGridAdapter {
 
     public ChapterListAdapter(Context context, List<ChapterItemInfo> chapterList) {
-        mContext = context;
-        mChapterList = chapterList;
-    }
-
-    @Override
-    public int getCount() {
-        return mChapterList.size();
-    }
-
-    @Override
-    public Object getItem(int position) {
-        return mChapterList.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
+        super(context, chapterList);
     }
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        ViewHolder viewHolder;
         if (convertView == null) {
-            convertView = LayoutInflater.from(mContext).inflate(R.layout.charpter_list_item, parent, false);
-            viewHolder = new ViewHolder();
-            viewHolder.mIcon = convertView.findViewById(R.id.iv_charpter_list_item_icon);
-            viewHolder.mTitle = convertView.findViewById(R.id.tv_charpter_list_item_title);
-            convertView.setTag(viewHolder);
-        } else {
-            viewHolder = (ViewHolder) convertView.getTag();
+            convertView = LayoutInflater.from(parent.getContext()).inflate(R.layout.charpter_list_item, parent, false);
         }
-
+        ChapterItemInfo item = (ChapterItemInfo) getItem(position);
+        ImageView icon = convertView.findViewById(R.id.iv_charpter_list_item_icon);
         // -1 means no icon: the row shows its title alone.
-        ChapterItemInfo item = mChapterList.get(position);
         if (item.mIconResId != -1) {
-            viewHolder.mIcon.setImageResource(item.mIconResId);
-            viewHolder.mIcon.setVisibility(View.VISIBLE);
+            icon.setImageResource(item.mIconResId);
+            icon.setVisibility(View.VISIBLE);
         } else {
-            viewHolder.mIcon.setVisibility(View.GONE);
+            icon.setVisibility(View.GONE);
         }
-        viewHolder.mTitle.setText(item.mTitle);
+        ((TextView) convertView.findViewById(R.id.tv_charpter_list_item_title)).setText(item.mTitle);
         return convertView;
     }
 }
