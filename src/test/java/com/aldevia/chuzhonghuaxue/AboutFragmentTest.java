@@ -27,13 +27,18 @@ public class AboutFragmentTest {
     }
 
     @Test
-    public void rateOpensTheStorePage() throws Exception {
+    public void rateOpensTheStorePageOrToastsWhenNoStoreIsInstalled() throws Exception {
         Activity main = aboutTab();
         main.findViewById(R.id.layout_score).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("market://details?id=com.aldevia.chuzhonghuaxue", intent.getDataString());
         assertTrue((intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+        assertNull(ShadowToast.getLatestToast());
+
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        main.findViewById(R.id.layout_score).performClick();
+        assertEquals("请检查是否已经安装应用市场", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -62,11 +62,15 @@ public class AboutFragment extends Fragment {
                 startActivity(intent);
             } else if (view == mLayoutScore) {
                 // An installed app store handles the market: URI. The flag lets the store start in
-                // its own task.
+                // its own task. Without a store, startActivity throws and the toast is shown.
                 Uri uri = Uri.parse("market://details?id=" + AppConstants.REAL_PACKAGE_NAME);
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (Exception e) {
+                    Toast.makeText(AboutFragment.this.getContext(), "请检查是否已经安装应用市场", Toast.LENGTH_SHORT).show();
+                }
             } else if (view == mLayoutService) {
                 try {
                     // If no app handles the mqqwpa: scheme, startActivity throws
