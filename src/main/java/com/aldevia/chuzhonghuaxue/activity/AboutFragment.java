@@ -34,11 +34,11 @@ public class AboutFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mRootView = inflater.inflate(R.layout.fragment_about, container, false);
-        mLayoutFavi = (RelativeLayout) mRootView.findViewById(R.id.layout_favi);
-        mLayoutScore = (RelativeLayout) mRootView.findViewById(R.id.layout_score);
-        mLayoutService = (RelativeLayout) mRootView.findViewById(R.id.layout_service);
-        mLayoutPrivacy = (RelativeLayout) mRootView.findViewById(R.id.layout_privacy);
-        mLayoutSuggest = (RelativeLayout) mRootView.findViewById(R.id.layout_suggest);
+        mLayoutFavi = mRootView.findViewById(R.id.layout_favi);
+        mLayoutScore = mRootView.findViewById(R.id.layout_score);
+        mLayoutService = mRootView.findViewById(R.id.layout_service);
+        mLayoutPrivacy = mRootView.findViewById(R.id.layout_privacy);
+        mLayoutSuggest = mRootView.findViewById(R.id.layout_suggest);
 
         mLayoutFavi.setOnClickListener(mOnClickListener);
         mLayoutScore.setOnClickListener(mOnClickListener);

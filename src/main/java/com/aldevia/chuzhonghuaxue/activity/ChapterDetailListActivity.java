@@ -37,8 +37,8 @@ public class ChapterDetailListActivity extends SwipeBackBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_charpter_detail_list);
 
-        mToolbar = (Toolbar) findViewById(R.id.toolbar);
-        mCharpterDetailListView = (ListView) findViewById(R.id.lv_charpter_detail_list);
+        mToolbar = findViewById(R.id.toolbar);
+        mCharpterDetailListView = findViewById(R.id.lv_charpter_detail_list);
 
         // FROM selects the chapter table: 0 for mChaptersTab1, 1 for mChaptersTab2, 2 for
         // mChaptersTab3. CHARPTER_ID indexes that array and must be within its bounds.

@@ -42,9 +42,9 @@ public class ChapterPdfViewActivity extends SwipeBackBaseActivity implements OnP
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_charpter_pdf_view);
 
-        mToolbar = (Toolbar) findViewById(R.id.toolbar);
-        pdfView = (PDFView) findViewById(R.id.pdfView);
-        mLayoutBannerContainer = (RelativeLayout) findViewById(R.id.layout_banner_container);
+        mToolbar = findViewById(R.id.toolbar);
+        pdfView = findViewById(R.id.pdfView);
+        mLayoutBannerContainer = findViewById(R.id.layout_banner_container);
 
         // These are the extras sent by ChapterDetailListActivity. Missing ones default to tab 0,
         // chapter 0, detail 0 and a visible favourite button.

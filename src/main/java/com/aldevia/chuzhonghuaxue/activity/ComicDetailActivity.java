@@ -4,8 +4,6 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.widget.ImageView;
 
-import androidx.appcompat.widget.Toolbar;
-
 import com.aldevia.chuzhonghuaxue.AppConstants;
 import com.aldevia.chuzhonghuaxue.R;
 import com.aldevia.chuzhonghuaxue.model.ComicListItemInfo;
@@ -22,7 +20,7 @@ public class ComicDetailActivity extends SwipeBackBaseActivity {
 
         ComicListItemInfo comic = AppConstants.mComics[getIntent().getIntExtra("CHARPTER_ID", 0)];
 
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(comic.mTitle);
 

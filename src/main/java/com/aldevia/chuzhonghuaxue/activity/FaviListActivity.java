@@ -6,8 +6,6 @@ import android.view.MenuItem;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
-import androidx.appcompat.widget.Toolbar;
-
 import com.aldevia.chuzhonghuaxue.AppConstants;
 import com.aldevia.chuzhonghuaxue.MyApplication;
 import com.aldevia.chuzhonghuaxue.R;
@@ -34,7 +32,7 @@ public class FaviListActivity extends SwipeBackBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_charpter_detail_list);
 
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle("我的收藏");
 

@@ -5,8 +5,6 @@ import android.view.MenuItem;
 import android.widget.MediaController;
 import android.widget.VideoView;
 
-import androidx.appcompat.widget.Toolbar;
-
 import com.aldevia.chuzhonghuaxue.AppConstants;
 import com.aldevia.chuzhonghuaxue.R;
 import com.aldevia.chuzhonghuaxue.model.ChapterDetailInfo;
@@ -27,7 +25,7 @@ public class VideoViewActivity extends SwipeBackBaseActivity {
         ChapterInfo[] chapters = from == 0 ? AppConstants.mChaptersTab1 : from == 1 ? AppConstants.mChaptersTab2 : AppConstants.mChaptersTab3;
         ChapterDetailInfo detail = chapters[getIntent().getIntExtra("CHARPTER_ID", 0)].mDetail.get(getIntent().getIntExtra("CHARPTER_DETAIL_ID", 0));
 
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(detail.mTitle);
 
