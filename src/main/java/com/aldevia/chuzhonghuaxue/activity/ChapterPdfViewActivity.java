@@ -86,7 +86,7 @@ public class ChapterPdfViewActivity extends SwipeBackBaseActivity implements OnP
 
 
     @Override
-    public void onPageChanged(int i, int i1) {
+    public void onPageChanged(int page, int pageCount) {
     }
 
 
