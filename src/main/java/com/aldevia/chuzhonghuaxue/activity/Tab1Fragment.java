@@ -54,13 +54,13 @@ public class Tab1Fragment extends Fragment {
         Intent intent = null;
         // The row id is used as an index into the selected chapter's mDetail. This only works
         // while the detail list is built one-to-one and in order from mDetail, as
-        // getDetailCharterList does.
-        final List<ChapterDetailInfo> mDetail = AppConstants.mChaptersTab1[mSelectedChapter].mDetail;
-        if (mDetail.get((int) id).mType == AppConstants.CHAPTER_TYPE_HTML) {
+        // getDetailChapterList does.
+        final List<ChapterDetailInfo> details = AppConstants.mChaptersTab1[mSelectedChapter].mDetail;
+        if (details.get((int) id).mType == AppConstants.CHAPTER_TYPE_HTML) {
             intent = new Intent(getActivity(), ChapterWebViewActivity.class);
-        } else if (mDetail.get((int) id).mType == AppConstants.CHAPTER_TYPE_PDF) {
+        } else if (details.get((int) id).mType == AppConstants.CHAPTER_TYPE_PDF) {
             intent = new Intent(getActivity(), ChapterPdfViewActivity.class);
-        } else if (mDetail.get((int) id).mType == AppConstants.CHAPTER_TYPE_VIDEO) {
+        } else if (details.get((int) id).mType == AppConstants.CHAPTER_TYPE_VIDEO) {
             intent = new Intent(getActivity(), VideoViewActivity.class);
         }
         // A type other than HTML, PDF or video leaves intent null, so the tap does nothing.
@@ -81,7 +81,7 @@ public class Tab1Fragment extends Fragment {
      */
     private final AdapterView.OnItemClickListener mOnChapterListItemClickListener = (parent, view, position, id) -> {
         mSelectedChapter = position;
-        getDetailCharterList(position);
+        getDetailChapterList(position);
         updateData();
     };
 
@@ -126,7 +126,7 @@ public class Tab1Fragment extends Fragment {
         mGridView.setOnItemClickListener(mOnChapterListItemClickListener);
 
         // Runs before the adapter exists, so the list is filled here without any notify.
-        getDetailCharterList(mSelectedChapter);
+        getDetailChapterList(mSelectedChapter);
         mChapterDetailListAdapter = new ChapterDetailListAdapter(getActivity(), mChapterDetailList);
         mChapterListView.setAdapter(mChapterDetailListAdapter);
         mChapterListView.setOnItemClickListener(mOnChapterDetailListItemClickListener);
@@ -149,17 +149,17 @@ public class Tab1Fragment extends Fragment {
     }
 
     /**
-     * selectedChardter must be a valid index into mChaptersTab1, or the array access throws.
+     * selectedChapter must be a valid index into mChaptersTab1, or the array access throws.
      * Detail rows get icon -1 and an empty description.
      */
-    private void getDetailCharterList(int selectedChardter) {
-        final List<ChapterDetailInfo> mDetail = AppConstants.mChaptersTab1[selectedChardter].mDetail;
+    private void getDetailChapterList(int selectedChapter) {
+        final List<ChapterDetailInfo> details = AppConstants.mChaptersTab1[selectedChapter].mDetail;
         mChapterDetailList.clear();
 
-        int len = mDetail.size();
+        int len = details.size();
         for (int i = 0; i < len; i++) {
-            mChapterDetailList.add(new ChapterItemInfo(-1, mDetail.get(i).mTitle, "",
-                    mDetail.get(i).mType, mDetail.get(i).mArticleUrl, mDetail.get(i).mThumbnailUrl));
+            mChapterDetailList.add(new ChapterItemInfo(-1, details.get(i).mTitle, "",
+                    details.get(i).mType, details.get(i).mArticleUrl, details.get(i).mThumbnailUrl));
         }
         // Still null on the first call from onCreateView.
         if (null != mChapterDetailListAdapter) {
