@@ -66,16 +66,16 @@ public class ChapterGridAdapter extends BaseAdapter {
             viewHolder.mIcon.setImageResource(mChapterList.get(position).mIconResId);
         } else {
             // Without an icon, cycle through five background styles
-            int s = (position % 5);
-            if (s == 0)
+            int style = position % 5;
+            if (style == 0)
                 viewHolder.mIcon.setBackgroundResource(R.drawable.btn_tab1_charpter_item_bg1);
-            else if (s == 1)
+            else if (style == 1)
                 viewHolder.mIcon.setBackgroundResource(R.drawable.btn_tab1_charpter_item_bg2);
-            else if (s == 2)
+            else if (style == 2)
                 viewHolder.mIcon.setBackgroundResource(R.drawable.btn_tab1_charpter_item_bg3);
-            else if (s == 3)
+            else if (style == 3)
                 viewHolder.mIcon.setBackgroundResource(R.drawable.btn_tab1_charpter_item_bg4);
-            else if (s == 4)
+            else if (style == 4)
                 viewHolder.mIcon.setBackgroundResource(R.drawable.btn_tab1_charpter_item_bg5);
         }
         if (mChapterList.get(position).mTitle != null) {
