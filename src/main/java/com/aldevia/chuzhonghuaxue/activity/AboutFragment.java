@@ -75,7 +75,7 @@ public class AboutFragment extends Fragment {
                 try {
                     // If no app handles the mqqwpa: scheme, startActivity throws
                     // ActivityNotFoundException and the toast is shown instead.
-                    Intent intent = new Intent ("android.intent.action.VIEW", Uri.parse("mqqwpa://im/chat?chat_type=wpa&uin=123456789"));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("mqqwpa://im/chat?chat_type=wpa&uin=123456789"));
                     startActivity (intent);
                 } catch (Exception e) {
                     Toast.makeText(AboutFragment.this.getContext(), "请检查是否已经安装QQ", Toast.LENGTH_SHORT).show();
