@@ -300,4 +300,13 @@ public class AppConstants {
     public static String GDT_CHAPIN_ID                   = "YOUR_GDT_CHAPIN_ID";
     // 广点通-Banner广告位ID-必须替换成自己的
     public static String GDT_BANNER_ID                   = "YOUR_GDT_BANNER_ID";
+
+    /**
+     * The entry that FROM, CHARPTER_ID and CHARPTER_DETAIL_ID name: FROM 0 reads mChaptersTab1, 1
+     * mChaptersTab2 and any other value mChaptersTab3.
+     */
+    public static ChapterDetailInfo getChapterDetail(int from, int charpterId, int charpterDetailId) {
+        ChapterInfo[] chapters = from == 0 ? mChaptersTab1 : from == 1 ? mChaptersTab2 : mChaptersTab3;
+        return chapters[charpterId].mDetail.get(charpterDetailId);
+    }
 }

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import com.aldevia.chuzhonghuaxue.AppConstants;
 import com.aldevia.chuzhonghuaxue.model.ChapterDetailInfo;
-import com.aldevia.chuzhonghuaxue.model.ChapterInfo;
 
 /**
  * Shows an entry of type CHAPTER_TYPE_HTML, found from the FROM, CHARPTER_ID and
@@ -14,9 +13,8 @@ public class ChapterWebViewActivity extends RedWebViewActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        int from = getIntent().getIntExtra("FROM", 0);
-        ChapterInfo[] chapters = from == 0 ? AppConstants.mChaptersTab1 : from == 1 ? AppConstants.mChaptersTab2 : AppConstants.mChaptersTab3;
-        ChapterDetailInfo detail = chapters[getIntent().getIntExtra("CHARPTER_ID", 0)].mDetail.get(getIntent().getIntExtra("CHARPTER_DETAIL_ID", 0));
+        ChapterDetailInfo detail = AppConstants.getChapterDetail(getIntent().getIntExtra("FROM", 0),
+                getIntent().getIntExtra("CHARPTER_ID", 0), getIntent().getIntExtra("CHARPTER_DETAIL_ID", 0));
         getIntent().putExtra("TITLE", detail.mTitle).putExtra("URL", detail.mArticleUrl);
         super.onCreate(savedInstanceState);
     }

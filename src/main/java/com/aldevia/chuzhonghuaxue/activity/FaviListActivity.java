@@ -11,7 +11,6 @@ import com.aldevia.chuzhonghuaxue.MyApplication;
 import com.aldevia.chuzhonghuaxue.R;
 import com.aldevia.chuzhonghuaxue.adapter.ChapterDetailListAdapter;
 import com.aldevia.chuzhonghuaxue.model.ChapterDetailInfo;
-import com.aldevia.chuzhonghuaxue.model.ChapterInfo;
 import com.aldevia.chuzhonghuaxue.model.ChapterItemInfo;
 import com.aldevia.chuzhonghuaxue.model.FaviCharpterInfo;
 
@@ -48,8 +47,7 @@ public class FaviListActivity extends SwipeBackBaseActivity {
         // Rows follow mFaviList one to one, so a row's id is its index there.
         mFaviItemList.clear();
         for (FaviCharpterInfo favi : ((MyApplication) getApplication()).mFaviList) {
-            ChapterInfo[] chapters = favi.mFrom == 0 ? AppConstants.mChaptersTab1 : favi.mFrom == 1 ? AppConstants.mChaptersTab2 : AppConstants.mChaptersTab3;
-            ChapterDetailInfo detail = chapters[favi.mCharpterId].mDetail.get(favi.mCharpterDetailId);
+            ChapterDetailInfo detail = AppConstants.getChapterDetail(favi.mFrom, favi.mCharpterId, favi.mCharpterDetailId);
             mFaviItemList.add(new ChapterItemInfo(-1, detail.mTitle, "", detail.mType, detail.mArticleUrl, detail.mThumbnailUrl));
         }
         mFaviListAdapter.notifyDataSetChanged();

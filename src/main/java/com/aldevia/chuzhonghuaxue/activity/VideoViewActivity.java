@@ -8,7 +8,6 @@ import android.widget.VideoView;
 import com.aldevia.chuzhonghuaxue.AppConstants;
 import com.aldevia.chuzhonghuaxue.R;
 import com.aldevia.chuzhonghuaxue.model.ChapterDetailInfo;
-import com.aldevia.chuzhonghuaxue.model.ChapterInfo;
 
 /**
  * Plays an entry of type CHAPTER_TYPE_VIDEO or CHAPTER_TYPE_VIDEO_QQ, found from the FROM,
@@ -21,9 +20,8 @@ public class VideoViewActivity extends SwipeBackBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_video_view);
 
-        int from = getIntent().getIntExtra("FROM", 0);
-        ChapterInfo[] chapters = from == 0 ? AppConstants.mChaptersTab1 : from == 1 ? AppConstants.mChaptersTab2 : AppConstants.mChaptersTab3;
-        ChapterDetailInfo detail = chapters[getIntent().getIntExtra("CHARPTER_ID", 0)].mDetail.get(getIntent().getIntExtra("CHARPTER_DETAIL_ID", 0));
+        ChapterDetailInfo detail = AppConstants.getChapterDetail(getIntent().getIntExtra("FROM", 0),
+                getIntent().getIntExtra("CHARPTER_ID", 0), getIntent().getIntExtra("CHARPTER_DETAIL_ID", 0));
 
         setSupportActionBar(findViewById(R.id.toolbar));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
